@@ -35,13 +35,13 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
         get$callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = get$callSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"/Applications/IntelliJ IDEA CE.app/Contents/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar", "/Applications/IntelliJ IDEA CE.app/Contents/lib/util.jar", "/Applications/IntelliJ IDEA CE.app/Contents/lib/gson-2.8.6.jar", "/Applications/IntelliJ IDEA CE.app/Contents/lib/trove4j.jar", "/Applications/IntelliJ IDEA CE.app/Contents/lib/kotlin-stdlib-1.4.0.jar", "/Applications/IntelliJ IDEA CE.app/Contents/plugins/android/lib/android-extensions-ide.jar", "/Applications/IntelliJ IDEA CE.app/Contents/plugins/gradle/lib/gradle-tooling-extension-api.jar", "/Applications/IntelliJ IDEA CE.app/Contents/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar", "/Applications/IntelliJ IDEA CE.app/Contents/lib/ion-java-1.6.2-3.jar", "/Applications/IntelliJ IDEA CE.app/Contents/lib/intellij-deps-fastutil-8.4.1-4.jar", "/Applications/IntelliJ IDEA CE.app/Contents/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "/Applications/IntelliJ IDEA CE.app/Contents/lib/external-system-rt.jar", "/Applications/IntelliJ IDEA CE.app/Contents/plugins/gradle/lib/gradle-api-impldep-6.7.jar"})));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         get$callSiteArray();
         return doCall((Object) null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,7 +38,12 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         CallSite[] sites = get$callSiteArray();
         // Calls the "initscript" slot with the dependencies closure, passing this script as both
         // owner and this object.
-        return sites[0].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            return sites[0].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            // Gradle's own exceptions pass as they are; only a checked throwable is wrapped.
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {

@@ -35,13 +35,13 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         get$callSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = get$callSiteArray();
         return sites[0].callCurrent(this, new ClasspathFilesClosure(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         get$callSiteArray();
         return doCall((Object) null);
     }
