@@ -11,7 +11,21 @@ import org.gradle.api.InvalidUserDataException;
 import org.junit.Test;
 
 public class ClasspathInitScriptTest {
-    private static final String CONTENTS = "/Applications/IntelliJ IDEA CE.app/Contents/";
+    // The jars that ClasspathFilesClosure lists, each under one install folder.
+    private static final List<String> JARS = Arrays.asList(
+            "plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar",
+            "lib/util.jar",
+            "lib/gson-2.8.6.jar",
+            "lib/trove4j.jar",
+            "lib/kotlin-stdlib-1.4.0.jar",
+            "plugins/android/lib/android-extensions-ide.jar",
+            "plugins/gradle/lib/gradle-tooling-extension-api.jar",
+            "plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar",
+            "lib/ion-java-1.6.2-3.jar",
+            "lib/intellij-deps-fastutil-8.4.1-4.jar",
+            "plugins/gradle/lib/gradle-tooling-extension-impl.jar",
+            "lib/external-system-rt.jar",
+            "plugins/gradle/lib/gradle-api-impldep-6.7.jar");
 
     @Test
     public void runPutsTheThirteenJarsOnTheInitScriptClasspathInOrder() {
@@ -19,20 +33,12 @@ public class ClasspathInitScriptTest {
         for (File file : RunInitScript.classpath(RunInitScript.start())) {
             paths.add(file.getPath());
         }
-        assertEquals(Arrays.asList(
-                CONTENTS + "plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar",
-                CONTENTS + "lib/util.jar",
-                CONTENTS + "lib/gson-2.8.6.jar",
-                CONTENTS + "lib/trove4j.jar",
-                CONTENTS + "lib/kotlin-stdlib-1.4.0.jar",
-                CONTENTS + "plugins/android/lib/android-extensions-ide.jar",
-                CONTENTS + "plugins/gradle/lib/gradle-tooling-extension-api.jar",
-                CONTENTS + "plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar",
-                CONTENTS + "lib/ion-java-1.6.2-3.jar",
-                CONTENTS + "lib/intellij-deps-fastutil-8.4.1-4.jar",
-                CONTENTS + "plugins/gradle/lib/gradle-tooling-extension-impl.jar",
-                CONTENTS + "lib/external-system-rt.jar",
-                CONTENTS + "plugins/gradle/lib/gradle-api-impldep-6.7.jar"), paths);
+        String folder = paths.get(0).substring(0, paths.get(0).length() - JARS.get(0).length());
+        List<String> expected = new ArrayList<>();
+        for (String jar : JARS) {
+            expected.add(folder + jar);
+        }
+        assertEquals(expected, paths);
     }
 
     @Test
