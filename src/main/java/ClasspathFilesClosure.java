@@ -43,7 +43,7 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall() throws Throwable {
         get$callSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
@@ -79,7 +79,7 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
         if (ClasspathFilesClosure.$callSiteArray == null ||
                 ($createCallSiteArray = (CallSiteArray) ClasspathFilesClosure.$callSiteArray.get()) == null) {
             $createCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)$createCallSiteArray);
+            $callSiteArray = new SoftReference($createCallSiteArray);
         }
         return $createCallSiteArray.array;
     }

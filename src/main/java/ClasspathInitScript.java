@@ -84,7 +84,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         if (ClasspathInitScript.$callSiteArray == null ||
                 ($createCallSiteArray = (CallSiteArray) ClasspathInitScript.$callSiteArray.get()) == null) {
             $createCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)$createCallSiteArray);
+            $callSiteArray = new SoftReference($createCallSiteArray);
         }
         return $createCallSiteArray.array;
     }

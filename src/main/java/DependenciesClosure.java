@@ -43,7 +43,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         get$callSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
@@ -78,7 +78,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         if (DependenciesClosure.$callSiteArray == null ||
                 ($createCallSiteArray = (CallSiteArray) DependenciesClosure.$callSiteArray.get()) == null) {
             $createCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)$createCallSiteArray);
+            $callSiteArray = new SoftReference($createCallSiteArray);
         }
         return $createCallSiteArray.array;
     }
