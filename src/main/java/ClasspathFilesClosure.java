@@ -69,9 +69,9 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] defaultReceivers = new String[2];
-        $createCallSiteArray_1(defaultReceivers);
-        return new CallSiteArray(ClasspathFilesClosure.class, defaultReceivers);
+        final String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ClasspathFilesClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {

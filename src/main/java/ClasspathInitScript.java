@@ -72,9 +72,9 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] defaultReceivers = new String[1];
-        $createCallSiteArray_1(defaultReceivers);
-        return new CallSiteArray(ClasspathInitScript.class, defaultReceivers);
+        final String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ClasspathInitScript.class, names);
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {

@@ -68,9 +68,9 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] defaultReceivers = new String[1];
-        $createCallSiteArray_1(defaultReceivers);
-        return new CallSiteArray(DependenciesClosure.class, defaultReceivers);
+        final String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DependenciesClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {
