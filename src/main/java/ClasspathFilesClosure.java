@@ -75,13 +75,13 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {
-        CallSiteArray      $createCallSiteArray;
+        CallSiteArray callSites;
         if (ClasspathFilesClosure.$callSiteArray == null ||
-                ($createCallSiteArray = (CallSiteArray) ClasspathFilesClosure.$callSiteArray.get()) == null) {
-            $createCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference($createCallSiteArray);
+                (callSites = (CallSiteArray) ClasspathFilesClosure.$callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSites);
         }
-        return $createCallSiteArray.array;
+        return callSites.array;
     }
 
     // Lets Gradle instrument the call sites before they are used.

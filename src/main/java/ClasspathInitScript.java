@@ -78,15 +78,15 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {
-        CallSiteArray      $createCallSiteArray;
+        CallSiteArray callSites;
         // The soft reference can be cleared by the garbage collector, so a null from get()
         // rebuilds and re-instruments the array instead of failing.
         if (ClasspathInitScript.$callSiteArray == null ||
-                ($createCallSiteArray = (CallSiteArray) ClasspathInitScript.$callSiteArray.get()) == null) {
-            $createCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference($createCallSiteArray);
+                (callSites = (CallSiteArray) ClasspathInitScript.$callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSites);
         }
-        return $createCallSiteArray.array;
+        return callSites.array;
     }
 
     // Lets Gradle instrument the call sites before they are used.

@@ -74,13 +74,13 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {
-        CallSiteArray      $createCallSiteArray;
+        CallSiteArray callSites;
         if (DependenciesClosure.$callSiteArray == null ||
-                ($createCallSiteArray = (CallSiteArray) DependenciesClosure.$callSiteArray.get()) == null) {
-            $createCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference($createCallSiteArray);
+                (callSites = (CallSiteArray) DependenciesClosure.$callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSites);
         }
-        return $createCallSiteArray.array;
+        return callSites.array;
     }
 
     // Lets Gradle instrument the call sites before they are used.
