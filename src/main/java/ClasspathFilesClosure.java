@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ClasspathFilesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String signature = "4732599b39b73e5062364937df24f33a";
+    private static final String contentHash = "4732599b39b73e5062364937df24f33a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     /**
@@ -27,7 +27,7 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ClasspathFilesClosure(final Object _outerInstance, final Object _thisObject) {

@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "7e2eea0541184128392de25335bcb3b2";
+    private static final String contentHash = "7e2eea0541184128392de25335bcb3b2";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     /**
@@ -26,7 +26,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ClasspathInitScript() {
