@@ -63,9 +63,9 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     }
 
 
-    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
-        array[0] = "classpath";
-        array[1] = "files";
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] names) {
+        names[0] = "classpath";
+        names[1] = "files";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {

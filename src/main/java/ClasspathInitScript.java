@@ -65,10 +65,10 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     }
 
 
-    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] names) {
         // This index must match sites[0] in run(), and the array size below must grow with any
         // added name.
-        array[0] = "initscript";
+        names[0] = "initscript";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {

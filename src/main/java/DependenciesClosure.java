@@ -63,8 +63,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
 
-    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
-        array[0] = "dependencies";
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] names) {
+        names[0] = "dependencies";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
