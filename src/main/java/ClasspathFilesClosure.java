@@ -86,8 +86,8 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
 
     // Lets Gradle instrument the call sites before they are used.
     private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites(array);
-        return array;
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+        return callSites;
     }
 }

@@ -91,8 +91,8 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
 
     // Lets Gradle instrument the call sites before they are used.
     private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites(array);
-        return array;
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+        return callSites;
     }
 }

@@ -85,8 +85,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     // Lets Gradle instrument the call sites before they are used.
     private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray array = $createCallSiteArray();
-        Instrumented.groovyCallSites(array);
-        return array;
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+        return callSites;
     }
 }
