@@ -30,8 +30,8 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
         return contentHash;
     }
 
-    public ClasspathFilesClosure(final Object _outerInstance, final Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public ClasspathFilesClosure(final Object owner, final Object thisObject) {
+        super(owner, thisObject);
         get$callSiteArray();
     }
 

@@ -30,8 +30,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return contentHash;
     }
 
-    public DependenciesClosure(final Object _outerInstance, final Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public DependenciesClosure(final Object owner, final Object thisObject) {
+        super(owner, thisObject);
         get$callSiteArray();
     }
 
