@@ -42,7 +42,6 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
 
     @Generated
     public Object doCall() throws Throwable {
-        get$callSiteArray();
         return doCall(null);
     }
 

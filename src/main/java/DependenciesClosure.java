@@ -42,7 +42,6 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     @Generated
     public Object doCall() throws Throwable {
-        get$callSiteArray();
         return doCall(null);
     }
 
