@@ -11,7 +11,8 @@ import org.gradle.api.InvalidUserDataException;
 import org.junit.Test;
 
 public class ClasspathInitScriptTest {
-    // The jars that ClasspathFilesClosure lists, each under one install folder.
+    private static final String FOLDER = "/Applications/IntelliJ IDEA CE.app/Contents/";
+    // The jars that ClasspathFilesClosure lists, each under FOLDER.
     private static final List<String> JARS = Arrays.asList(
             "plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar",
             "lib/util.jar",
@@ -33,10 +34,9 @@ public class ClasspathInitScriptTest {
         for (File file : RunInitScript.classpath(RunInitScript.start())) {
             paths.add(file.getPath());
         }
-        String folder = paths.get(0).substring(0, paths.get(0).length() - JARS.get(0).length());
         List<String> expected = new ArrayList<>();
         for (String jar : JARS) {
-            expected.add(folder + jar);
+            expected.add(FOLDER + jar);
         }
         assertEquals(expected, paths);
     }
