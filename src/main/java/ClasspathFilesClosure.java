@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ClasspathFilesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String contentHash = "4732599b39b73e5062364937df24f33a";
+    private static final String signature = "4732599b39b73e5062364937df24f33a";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     /**
@@ -27,11 +27,11 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     }
 
     public String getContentHash() {
-        return contentHash;
+        return signature;
     }
 
-    public ClasspathFilesClosure(final Object owner, final Object thisObject) {
-        super(owner, thisObject);
+    public ClasspathFilesClosure(final Object _outerInstance, final Object _thisObject) {
+        super(_outerInstance, _thisObject);
         get$callSiteArray();
     }
 
@@ -62,31 +62,31 @@ public final class ClasspathFilesClosure extends Closure implements GeneratedClo
     }
 
 
-    private static /* synthetic */ void $createCallSiteArray_1(final String[] names) {
-        names[0] = "classpath";
-        names[1] = "files";
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
+        array[0] = "classpath";
+        array[1] = "files";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] names = new String[2];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(ClasspathFilesClosure.class, names);
+        final String[] defaultReceivers = new String[2];
+        $createCallSiteArray_1(defaultReceivers);
+        return new CallSiteArray(ClasspathFilesClosure.class, defaultReceivers);
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {
-        CallSiteArray callSites;
+        CallSiteArray      $createCallSiteArray;
         if (ClasspathFilesClosure.$callSiteArray == null ||
-                (callSites = (CallSiteArray) ClasspathFilesClosure.$callSiteArray.get()) == null) {
-            callSites = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(callSites);
+                ($createCallSiteArray = (CallSiteArray) ClasspathFilesClosure.$callSiteArray.get()) == null) {
+            $createCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference($createCallSiteArray);
         }
-        return callSites.array;
+        return $createCallSiteArray.array;
     }
 
     // Lets Gradle instrument the call sites before they are used.
     private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSites = $createCallSiteArray();
-        Instrumented.groovyCallSites(callSites);
-        return callSites;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 }

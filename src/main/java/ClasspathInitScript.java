@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String contentHash = "7e2eea0541184128392de25335bcb3b2";
+    private static final String signature = "7e2eea0541184128392de25335bcb3b2";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     /**
@@ -26,7 +26,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     }
 
     public String getContentHash() {
-        return contentHash;
+        return signature;
     }
 
     public ClasspathInitScript() {
@@ -65,34 +65,34 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     }
 
 
-    private static /* synthetic */ void $createCallSiteArray_1(final String[] names) {
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
         // This index must match sites[0] in run(), and the array size below must grow with any
         // added name.
-        names[0] = "initscript";
+        array[0] = "initscript";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] names = new String[1];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(ClasspathInitScript.class, names);
+        final String[] defaultReceivers = new String[1];
+        $createCallSiteArray_1(defaultReceivers);
+        return new CallSiteArray(ClasspathInitScript.class, defaultReceivers);
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {
-        CallSiteArray callSites;
+        CallSiteArray      $createCallSiteArray;
         // The soft reference can be cleared by the garbage collector, so a null from get()
         // rebuilds and re-instruments the array instead of failing.
         if (ClasspathInitScript.$callSiteArray == null ||
-                (callSites = (CallSiteArray) ClasspathInitScript.$callSiteArray.get()) == null) {
-            callSites = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(callSites);
+                ($createCallSiteArray = (CallSiteArray) ClasspathInitScript.$callSiteArray.get()) == null) {
+            $createCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference($createCallSiteArray);
         }
-        return callSites.array;
+        return $createCallSiteArray.array;
     }
 
     // Lets Gradle instrument the call sites before they are used.
     private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSites = $createCallSiteArray();
-        Instrumented.groovyCallSites(callSites);
-        return callSites;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 }

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentHash = "00576a73ee1384c559d4be79d4fe48d8";
+    private static final String signature = "00576a73ee1384c559d4be79d4fe48d8";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     /**
@@ -27,11 +27,11 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return contentHash;
+        return signature;
     }
 
-    public DependenciesClosure(final Object owner, final Object thisObject) {
-        super(owner, thisObject);
+    public DependenciesClosure(final Object _outerInstance, final Object _thisObject) {
+        super(_outerInstance, _thisObject);
         get$callSiteArray();
     }
 
@@ -62,30 +62,30 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
 
-    private static /* synthetic */ void $createCallSiteArray_1(final String[] names) {
-        names[0] = "dependencies";
+    private static /* synthetic */ void $createCallSiteArray_1(final String[] array) {
+        array[0] = "dependencies";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        final String[] names = new String[1];
-        $createCallSiteArray_1(names);
-        return new CallSiteArray(DependenciesClosure.class, names);
+        final String[] defaultReceivers = new String[1];
+        $createCallSiteArray_1(defaultReceivers);
+        return new CallSiteArray(DependenciesClosure.class, defaultReceivers);
     }
 
     private static /* synthetic */ CallSite[] get$callSiteArray() {
-        CallSiteArray callSites;
+        CallSiteArray      $createCallSiteArray;
         if (DependenciesClosure.$callSiteArray == null ||
-                (callSites = (CallSiteArray) DependenciesClosure.$callSiteArray.get()) == null) {
-            callSites = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(callSites);
+                ($createCallSiteArray = (CallSiteArray) DependenciesClosure.$callSiteArray.get()) == null) {
+            $createCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference($createCallSiteArray);
         }
-        return callSites.array;
+        return $createCallSiteArray.array;
     }
 
     // Lets Gradle instrument the call sites before they are used.
     private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSites = $createCallSiteArray();
-        Instrumented.groovyCallSites(callSites);
-        return callSites;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 }
